@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's resource id, such as combatroll:distance.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	@Override
+	public String toString() {
+		return id;
+	}
+}
