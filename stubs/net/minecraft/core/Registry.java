@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: its entries by id, in the order registered.
+// Stand-in for Minecraft's registry.
 package net.minecraft.core;
 
 import java.util.Map;

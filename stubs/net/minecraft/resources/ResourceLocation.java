@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource id, such as combatroll:distance.
+// Stand-in for Minecraft's resource id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {

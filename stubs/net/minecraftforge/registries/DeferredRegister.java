@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: entries named under a namespace, built at registration.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,24 +7,27 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(namespace + ":" + name));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent registerEvent && registerEvent.registry() == registry) {
+				entries.forEach((object, supplier) -> {
+					object.value = supplier.get();
+					registry.entries().put(object.id, object.value);
+				});
+			}
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries of mob effects and potions.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
-// Stand-in for Forge's registry object: the entry that a DeferredRegister fills at registration.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,9 +14,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null) {
-			throw new NullPointerException("Registry Object not present: " + id);
-		}
-		return value;
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries: the attribute registry alone.
+// Stand-in for Minecraft's built-in registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

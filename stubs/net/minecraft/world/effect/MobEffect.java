@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob effect: its category, colour and attribute modifiers.
+// Stand-in for Minecraft's mob effect.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -18,9 +18,8 @@ public class MobEffect {
 		this.colour = colour;
 	}
 
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+	public void m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
-		return this;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

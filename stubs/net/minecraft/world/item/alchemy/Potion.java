@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's potion: the effect instances that it gives.
+// Stand-in for Minecraft's potion.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.effect.MobEffectInstance;
